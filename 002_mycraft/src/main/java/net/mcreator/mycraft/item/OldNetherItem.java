@@ -1,0 +1,61 @@
+package net.mcreator.mycraft.item;
+
+import net.mcreator.mycraft.world.dimension.OldNetherDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The static holder is filled by registry name after registration and is null before that.
+ */
+public class OldNetherItem extends Item {
+
+	@ObjectHolder("mrf:old_nether")
+
+	public static final Item block = null;
+
+	public OldNetherItem() {
+
+		super(new Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+
+	}
+
+	/**
+	 * The target is the block next to the clicked face, not the clicked block itself.
+	 */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+	    Direction direction = context.func_196000_l();
+	    BlockPos blockpos = context.func_195995_a();
+	    BlockPos blockpos1 = blockpos.func_177972_a(direction);
+	    ItemStack itemstack = context.func_195996_i();
+	    World world = context.func_195991_k();
+	      // A refused edit returns FAIL before any durability is spent.
+	      if (!entity.func_175151_a(blockpos1, direction, itemstack)) {
+	         return ActionResultType.FAIL;
+	      } else {
+	         int i = blockpos1.func_177958_n();
+	         int j = blockpos1.func_177956_o();
+	         int k = blockpos1.func_177952_p();
+		      // The portal is spawned only when this check on the target passes. The use still
+		      // succeeds when it does not.
+		      if (world.func_175623_d(blockpos1)) {
+					OldNetherDimension.portal.portalSpawn(world, blockpos1);
+		      }
+		         // One durability point is spent on every successful use, whether or not a portal
+		         // was placed.
+		         itemstack.func_222118_a(1, entity, p -> {
+		            p.func_213334_d(context.func_221531_n());
+		         });
+		         return ActionResultType.SUCCESS;
+		      }
+	}
+
+}

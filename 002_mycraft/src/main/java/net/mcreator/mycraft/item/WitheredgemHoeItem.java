@@ -1,0 +1,55 @@
+package net.mcreator.mycraft.item;
+
+import net.mcreator.mycraft.MrfModElements;
+import net.mcreator.mycraft.itemgroup.MycraftItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers "witheredgem_hoe" with its own tier. Its 9089 matches the shovel but not the axe or
+ * pickaxe.
+ */
+@MrfModElements.ModElement.Tag
+public class WitheredgemHoeItem extends MrfModElements.ModElement {
+	@ObjectHolder("mrf:witheredgem_hoe")
+	public static final Item block = null;
+	public WitheredgemHoeItem(MrfModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 9089;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair takes one witheredgem. WitheredgemItem.block must already be registered
+				// when this runs.
+				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(MycraftItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("witheredgem_hoe"));
+	}
+}
