@@ -65,7 +65,7 @@ public class GlitchedSteveEntity extends MrfModElements.ModElement {
     @Override
     public void initElements() {
         //this create the entity type ingame
-        entity = EntityType.Builder.func_220322_a(GlitchedSteveEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GlitchedSteveEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("glitched_steve").setRegistryName("glitched_steve");
+        entity = EntityType.Builder.<GlitchedSteveEntity.CustomEntity>func_220322_a(GlitchedSteveEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GlitchedSteveEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("glitched_steve").setRegistryName("glitched_steve");
         // entity is assigned above before either supplier runs, so the spawn egg receives the
         // built type and not null.
         elements.entities.add(() -> entity);
