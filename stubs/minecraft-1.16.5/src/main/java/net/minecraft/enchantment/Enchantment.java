@@ -6,12 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	public final Enchantment.Rarity rarity;
-	public final EnchantmentType type;
-
 	public Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
-		this.type = type;
 	}
 
 	public int func_77319_d() { // getMinLevel

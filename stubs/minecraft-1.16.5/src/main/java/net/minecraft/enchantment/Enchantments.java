@@ -4,20 +4,20 @@ package net.minecraft.enchantment;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class Enchantments {
-	public static final Enchantment field_180310_c = enchantment("protection", EnchantmentType.ARMOR);
-	public static final Enchantment field_77329_d = enchantment("fire_protection", EnchantmentType.ARMOR);
-	public static final Enchantment field_180309_e = enchantment("feather_falling", EnchantmentType.ARMOR);
-	public static final Enchantment field_185297_d = enchantment("blast_protection", EnchantmentType.ARMOR);
-	public static final Enchantment field_180308_g = enchantment("projectile_protection", EnchantmentType.ARMOR);
-	public static final Enchantment field_185298_f = enchantment("respiration", EnchantmentType.ARMOR);
-	public static final Enchantment field_185299_g = enchantment("aqua_affinity", EnchantmentType.ARMOR);
-	public static final Enchantment field_92091_k = enchantment("thorns", EnchantmentType.ARMOR);
-	public static final Enchantment field_185300_i = enchantment("depth_strider", EnchantmentType.ARMOR);
-	public static final Enchantment field_185301_j = enchantment("frost_walker", EnchantmentType.ARMOR);
-	public static final Enchantment field_190941_k = enchantment("binding_curse", EnchantmentType.ARMOR);
-	public static final Enchantment field_185307_s = enchantment("unbreaking", EnchantmentType.BREAKABLE);
+	public static final Enchantment field_180310_c = enchantment("protection");
+	public static final Enchantment field_77329_d = enchantment("fire_protection");
+	public static final Enchantment field_180309_e = enchantment("feather_falling");
+	public static final Enchantment field_185297_d = enchantment("blast_protection");
+	public static final Enchantment field_180308_g = enchantment("projectile_protection");
+	public static final Enchantment field_185298_f = enchantment("respiration");
+	public static final Enchantment field_185299_g = enchantment("aqua_affinity");
+	public static final Enchantment field_92091_k = enchantment("thorns");
+	public static final Enchantment field_185300_i = enchantment("depth_strider");
+	public static final Enchantment field_185301_j = enchantment("frost_walker");
+	public static final Enchantment field_190941_k = enchantment("binding_curse");
+	public static final Enchantment field_185307_s = enchantment("unbreaking");
 
-	private static Enchantment enchantment(String name, EnchantmentType type) {
-		return new Enchantment(Enchantment.Rarity.COMMON, type, new EquipmentSlotType[0]).setRegistryName("minecraft:" + name);
+	private static Enchantment enchantment(String name) {
+		return new Enchantment(Enchantment.Rarity.COMMON, EnchantmentType.BREAKABLE, new EquipmentSlotType[0]).setRegistryName("minecraft:" + name);
 	}
 }

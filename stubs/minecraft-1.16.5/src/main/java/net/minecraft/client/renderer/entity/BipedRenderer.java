@@ -8,13 +8,9 @@ import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public abstract class BipedRenderer extends EntityRenderer {
-	public final BipedModel model;
-	public final float shadowSize;
 	public final List<BipedArmorLayer> layers = new ArrayList<>();
 
 	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) {
-		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public boolean func_177094_a(BipedArmorLayer layer) { // addLayer
