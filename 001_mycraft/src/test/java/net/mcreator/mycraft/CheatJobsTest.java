@@ -116,9 +116,11 @@ class CheatJobsTest {
 		List<String> drawn = minecraft.render().stream().map(Font.Draw::text).toList();
 		assertTrue(drawn.containsAll(List.of("texture mycraft:textures/cheat.png 287x210", "Creative", "survival", "adventure", "spectator", "Go",
 				"survival : jump and press Suppr to fly", "/locate : ", "")));
+		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
 		Main.input("press 256");
 		assertNull(minecraft.f_91080_);
 		assertNull(player.f_36096_);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 	}
 
 	@Test

@@ -57,7 +57,7 @@ public class CheatScreen extends AbstractContainerScreen<CheatMenu> {
    @Override
    public boolean m_7933_(int key, int b, int c) {
       if (key == 256) {
-         this.f_96541_.f_91074_.m_6915_();
+         this.m_7379_();
          return true;
       }
       if (locatetext.m_93696_())
