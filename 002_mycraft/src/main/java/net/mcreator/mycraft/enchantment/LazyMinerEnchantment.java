@@ -52,25 +52,25 @@ public class LazyMinerEnchantment extends MrfModElements.ModElement {
             // reference; count, damage and tags of the checked stack play no part. With no call to
             // super, the DIGGER type neither widens nor narrows this list, and every other item
             // gets false.
-            if (stack.func_77973_b() == new ItemStack(BlazedOrePickaxeItem.block, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(BlazedOrePickaxeItem.block, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(WitheredgemPickaxeItem.block, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(WitheredgemPickaxeItem.block, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b()) {
                 return true;
             }
             return false;

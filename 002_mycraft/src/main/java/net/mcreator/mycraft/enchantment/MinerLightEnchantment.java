@@ -52,31 +52,31 @@ public class MinerLightEnchantment extends MrfModElements.ModElement {
             // throwaway stacks only supply the item, so stack size, damage and tags never matter.
             // super is not consulted, so the BREAKABLE type adds nothing here. Books are decided
             // separately by isAllowedOnBooks.
-            if (stack.func_77973_b() == new ItemStack(BlazedOreArmorItem.helmet, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(BlazedOreArmorItem.helmet, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(WitheredgemArmorItem.helmet, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(WitheredgemArmorItem.helmet, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_151024_Q, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_151024_Q, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_151020_U, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_151020_U, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_203179_ao, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_203179_ao, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_151028_Y, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_151028_Y, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_151169_ag, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_151169_ag, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_151161_ac, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_151161_ac, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_234763_ls_, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_234763_ls_, 1).func_77973_b()) {
                 return true;
             }
             return false;

@@ -52,28 +52,28 @@ public class RushEnchantment extends MrfModElements.ModElement {
             // Exactly eight items qualify at the table, matched by item reference. The one-item
             // stacks exist only to fetch the item, so the checked stack's size, damage or tags are
             // irrelevant. super is never called, so the BREAKABLE type has no say in this check.
-            if (stack.func_77973_b() == new ItemStack(BlazedOreArmorItem.boots, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(BlazedOreArmorItem.boots, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(WitheredgemArmorItem.boots, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(WitheredgemArmorItem.boots, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_151021_T, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_151021_T, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_151029_X, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_151029_X, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_151167_ab, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_151167_ab, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_151151_aj, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_151151_aj, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_151175_af, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_151175_af, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(Items.field_234766_lv_, (int) (1)).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(Items.field_234766_lv_, 1).func_77973_b()) {
                 return true;
             }
             return false;

@@ -176,24 +176,24 @@ public class GlitchedSteveEntity extends MrfModElements.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
             // One extra item always drops, whatever the looting level and whether a player hit the
             // mob recently.
-            func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+            func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // The sound is looked up by id on every call, so these ids must match the registered
             // sound events.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mrf:glitchedsteveambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mrf:glitchedsteveambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mrf:glitchedstevehurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mrf:glitchedstevehurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mrf:glitchstevedeath"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mrf:glitchstevedeath"));
         }
 
     }

@@ -66,13 +66,13 @@ public class BlazedOreArmorItem extends MrfModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BlazedOreIngotItem.block is read each time this runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -31,7 +30,7 @@ public class Calm1MusicDiscByc418Item extends MrfModElements.ModElement {
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 
 		public MusicDiscItemCustom() {
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.basalt_deltas")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.basalt_deltas")),
 					new Item.Properties().func_200916_a(MycraftItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// This must equal the path of the ObjectHolder string above, without the mrf
 			// namespace.

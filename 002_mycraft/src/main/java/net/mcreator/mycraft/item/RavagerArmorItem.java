@@ -70,7 +70,7 @@ public class RavagerArmorItem extends MrfModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair takes one ravager dust. RavagerDustItem.block must already be registered
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(RavagerDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RavagerDustItem.block, 1));
 			}
 
 			// Client-only: a dedicated server does not have this method.

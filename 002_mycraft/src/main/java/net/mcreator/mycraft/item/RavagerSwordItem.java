@@ -46,7 +46,7 @@ public class RavagerSwordItem extends MrfModElements.ModElement {
 			// Repair uses the same ravager dust as the ravager armor. RavagerDustItem.block must
 			// already be registered when this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RavagerDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RavagerDustItem.block, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ravager_sword"));

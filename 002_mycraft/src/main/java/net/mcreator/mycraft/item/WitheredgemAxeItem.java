@@ -47,7 +47,7 @@ public class WitheredgemAxeItem extends MrfModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair takes one witheredgem. WitheredgemItem.block must already be registered
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MycraftItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("witheredgem_axe"));

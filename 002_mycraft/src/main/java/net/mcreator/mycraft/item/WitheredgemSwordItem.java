@@ -41,7 +41,7 @@ public class WitheredgemSwordItem extends MrfModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MycraftItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("witheredgem_sword"));
