@@ -43,8 +43,7 @@ public class CheatDiamondSwordItem extends SwordItem {
 	}
 
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		ItemStack retval = new ItemStack(this);
-		return retval;
+		return new ItemStack(this);
 	}
 
 	@OnlyIn(Dist.CLIENT)

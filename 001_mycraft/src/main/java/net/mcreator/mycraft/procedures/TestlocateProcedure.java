@@ -16,11 +16,10 @@ public class TestlocateProcedure {
 			return;
 		MycraftModVariables.MapVariables.get(world).locatetext = "locate " + (guistate.containsKey("text:locatetext") ? ((EditBox) guistate.get("text:locatetext")).m_94155_() : "");
 		MycraftModVariables.MapVariables.get(world).syncData(world);
-		Entity ent = entity;
-		if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null) {
-			Optional<CommandFunction> function = ent.m_20194_().m_129890_().m_136118_(new ResourceLocation("namespace:locatecmd"));
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			Optional<CommandFunction> function = entity.m_20194_().m_129890_().m_136118_(new ResourceLocation("namespace:locatecmd"));
 			if (function.isPresent()) {
-				ent.m_20194_().m_129890_().m_136112_(function.get(), ent.m_20203_());
+				entity.m_20194_().m_129890_().m_136112_(function.get(), entity.m_20203_());
 			}
 		}
 	}

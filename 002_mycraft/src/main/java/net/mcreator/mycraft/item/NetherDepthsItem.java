@@ -28,9 +28,6 @@ public class NetherDepthsItem extends Item {
 		// When the player check fails, it returns FAIL before any portal spawn or durability cost.
 		if (!player.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Durability is still charged and SUCCESS returned when this check is false and no portal
 		// spawns.
 		if (world.func_175623_d(pos))

@@ -41,9 +41,6 @@ public class OldNetherItem extends Item {
 	      if (!entity.func_175151_a(blockpos1, direction, itemstack)) {
 	         return ActionResultType.FAIL;
 	      } else {
-	         int i = blockpos1.func_177958_n();
-	         int j = blockpos1.func_177956_o();
-	         int k = blockpos1.func_177952_p();
 		      // The portal is spawned only when this check on the target passes. The use still
 		      // succeeds when it does not.
 		      if (world.func_175623_d(blockpos1)) {

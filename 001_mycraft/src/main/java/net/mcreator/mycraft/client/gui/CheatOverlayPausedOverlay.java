@@ -2,8 +2,6 @@ package net.mcreator.mycraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.PauseScreen;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -19,21 +17,6 @@ public class CheatOverlayPausedOverlay {
             int h = event.getScreen().f_96544_;
             int posX = w / 2;
             int posY = h / 2;
-            Level _world = null;
-            double _x = 0;
-            double _y = 0;
-            double _z = 0;
-            Player entity = Minecraft.m_91087_().f_91074_;
-            if (entity != null) {
-                _world = entity.f_19853_;
-                _x = entity.m_20185_();
-                _y = entity.m_20186_();
-                _z = entity.m_20189_();
-            }
-            Level world = _world;
-            double x = _x;
-            double y = _y;
-            double z = _z;
             Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "0 : gamemode 0", posX - 207, posY - 121, -458497);
             Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "1 : gamemode 1", posX - 207, posY - 112, -2031872);
             Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "2 : gamemode 2", posX - 207, posY - 103, -16716033);

@@ -20,18 +20,6 @@ public class Entity {
 		this.z = z;
 	}
 
-	public double m_20185_() { // getX
-		return x;
-	}
-
-	public double m_20186_() { // getY
-		return y;
-	}
-
-	public double m_20189_() { // getZ
-		return z;
-	}
-
 	public BlockPos m_142538_() { // blockPosition
 		return new BlockPos(x, y, z);
 	}
