@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.mycraft.MycraftMod;
 import net.mcreator.mycraft.network.CheatButtonMessage;
 import net.mcreator.mycraft.world.inventory.CheatMenu;
@@ -46,7 +48,7 @@ public class CheatScreen extends AbstractContainerScreen<CheatMenu> {
    }
 
    @Override
-   protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+   protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
       RenderSystem.m_157429_(1, 1, 1, 1);
       RenderSystem.m_69478_();
       RenderSystem.m_69453_();
@@ -55,14 +57,14 @@ public class CheatScreen extends AbstractContainerScreen<CheatMenu> {
       RenderSystem.m_69461_();
    }
    @Override
-   public boolean m_7933_(int key, int b, int c) {
-      if (key == 256) {
+   public boolean m_7933_(int key, int scanCode, int modifiers) {
+      if (key == GLFW.GLFW_KEY_ESCAPE) {
          this.m_7379_();
          return true;
       }
       if (locatetext.m_93696_())
-         return locatetext.m_7933_(key, b, c);
-      return super.m_7933_(key, b, c);
+         return locatetext.m_7933_(key, scanCode, modifiers);
+      return super.m_7933_(key, scanCode, modifiers);
    }
    @Override
    public void m_181908_() {
