@@ -54,9 +54,9 @@ public class CurseOfPoisonEnchantment extends MrfModElements.ModElement {
 		 */
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(BlazedOreSwordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BlazedOreSwordItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(WitheredgemSwordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WitheredgemSwordItem.item, 1).func_77973_b())
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
 				return true;

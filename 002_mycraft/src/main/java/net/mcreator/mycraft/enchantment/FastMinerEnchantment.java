@@ -57,7 +57,7 @@ public class FastMinerEnchantment extends MrfModElements.ModElement {
 		 */
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(WitheredgemPickaxeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WitheredgemPickaxeItem.item, 1).func_77973_b())
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b())
 				return true;
@@ -65,7 +65,7 @@ public class FastMinerEnchantment extends MrfModElements.ModElement {
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(BlazedOrePickaxeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BlazedOrePickaxeItem.item, 1).func_77973_b())
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
 				return true;
@@ -73,9 +73,9 @@ public class FastMinerEnchantment extends MrfModElements.ModElement {
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_234756_kK_, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamondMultiToolItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamondMultiToolItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NetheriteMultitoolItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(NetheriteMultitoolItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

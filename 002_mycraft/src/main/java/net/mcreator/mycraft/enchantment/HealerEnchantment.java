@@ -54,11 +54,11 @@ public class HealerEnchantment extends MrfModElements.ModElement {
 		 */
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(BlazedOreSwordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BlazedOreSwordItem.item, 1).func_77973_b())
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(WitheredgemSwordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WitheredgemSwordItem.item, 1).func_77973_b())
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
 				return true;

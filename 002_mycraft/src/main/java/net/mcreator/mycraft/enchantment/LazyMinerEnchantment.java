@@ -52,10 +52,10 @@ public class LazyMinerEnchantment extends MrfModElements.ModElement {
             // reference; count, damage and tags of the checked stack play no part. With no call to
             // super, the DIGGER type neither widens nor narrows this list, and every other item
             // gets false.
-            if (stack.func_77973_b() == new ItemStack(BlazedOrePickaxeItem.block, 1).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(BlazedOrePickaxeItem.item, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(WitheredgemPickaxeItem.block, 1).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(WitheredgemPickaxeItem.item, 1).func_77973_b()) {
                 return true;
             }
             if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b()) {

@@ -52,10 +52,10 @@ public class WitheredCurseEnchantment extends MrfModElements.ModElement {
             // are compared by reference, so the checked stack's count, damage and tags are
             // ignored. Because super is skipped, the BREAKABLE type neither adds nor removes items
             // here.
-            if (stack.func_77973_b() == new ItemStack(BlazedOreSwordItem.block, 1).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(BlazedOreSwordItem.item, 1).func_77973_b()) {
                 return true;
             }
-            if (stack.func_77973_b() == new ItemStack(WitheredgemSwordItem.block, 1).func_77973_b()) {
+            if (stack.func_77973_b() == new ItemStack(WitheredgemSwordItem.item, 1).func_77973_b()) {
                 return true;
             }
             if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b()) {

@@ -70,9 +70,9 @@ public class BlazedOreArmorItem extends MrfModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BlazedOreIngotItem.block is read each time this runs, not when the material is
+				// BlazedOreIngotItem.item is read each time this runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrfModElements.ModElement.Tag
 public class BlazedOreAxeItem extends MrfModElements.ModElement {
 	@ObjectHolder("mrf:blazed_ore_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazedOreAxeItem(MrfModElements instance) {
 		super(instance, 8);
@@ -48,7 +48,7 @@ public class BlazedOreAxeItem extends MrfModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MycraftItemGroup.tab)) {
 				}.setRegistryName("blazed_ore_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrfModElements.ModElement.Tag
 public class BlazedOreHoeItem extends MrfModElements.ModElement {
 	@ObjectHolder("mrf:blazed_ore_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazedOreHoeItem(MrfModElements instance) {
 		super(instance, 11);
@@ -25,7 +25,7 @@ public class BlazedOreHoeItem extends MrfModElements.ModElement {
 	@Override
 	public void initElements() {
 		// HoeItem takes the int 0 and -3f after the tier, and it repairs with the same
-		// BlazedOreIngotItem.block as the other tools.
+		// BlazedOreIngotItem.item as the other tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1011;
@@ -48,7 +48,7 @@ public class BlazedOreHoeItem extends MrfModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MycraftItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("blazed_ore_hoe"));

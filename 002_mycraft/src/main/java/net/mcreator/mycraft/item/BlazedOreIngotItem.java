@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrfModElements.ModElement.Tag
 public class BlazedOreIngotItem extends MrfModElements.ModElement {
 	@ObjectHolder("mrf:blazed_ore_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazedOreIngotItem(MrfModElements instance) {
 		super(instance, 6);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrfModElements.ModElement.Tag
 public class BlazedOreShovelItem extends MrfModElements.ModElement {
 	@ObjectHolder("mrf:blazed_ore_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazedOreShovelItem(MrfModElements instance) {
 		super(instance, 10);
@@ -48,7 +48,7 @@ public class BlazedOreShovelItem extends MrfModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MycraftItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("blazed_ore_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrfModElements.ModElement.Tag
 public class BlazedOreSwordItem extends MrfModElements.ModElement {
 	@ObjectHolder("mrf:blazed_ore_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazedOreSwordItem(MrfModElements instance) {
 		super(instance, 9);
@@ -48,7 +48,7 @@ public class BlazedOreSwordItem extends MrfModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlazedOreIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MycraftItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("blazed_ore_sword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrfModElements.ModElement.Tag
 public class Calm1MusicDiscByc418Item extends MrfModElements.ModElement {
 	@ObjectHolder("mrf:calm_1_music_disc_byc_418")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Calm1MusicDiscByc418Item(MrfModElements instance) {
 		super(instance, 94);

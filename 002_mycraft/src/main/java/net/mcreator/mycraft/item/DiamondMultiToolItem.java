@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrfModElements.ModElement.Tag
 public class DiamondMultiToolItem extends MrfModElements.ModElement {
 	@ObjectHolder("mrf:diamond_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondMultiToolItem(MrfModElements instance) {
 		super(instance, 88);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrfModElements.ModElement.Tag
 public class DontplaythisdiskItem extends MrfModElements.ModElement {
 	@ObjectHolder("mrf:dontplaythisdisk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DontplaythisdiskItem(MrfModElements instance) {
 		super(instance, 218);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrfModElements.ModElement.Tag
 public class NetheriteMultitoolItem extends MrfModElements.ModElement {
 	@ObjectHolder("mrf:netherite_multitool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteMultitoolItem(MrfModElements instance) {
 		super(instance, 98);
 	}

@@ -19,7 +19,7 @@ public class OldNetherItem extends Item {
 
 	@ObjectHolder("mrf:old_nether")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OldNetherItem() {
 

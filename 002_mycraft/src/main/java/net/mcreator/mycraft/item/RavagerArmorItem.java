@@ -68,9 +68,9 @@ public class RavagerArmorItem extends MrfModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair takes one ravager dust. RavagerDustItem.block must already be registered
+				// Repair takes one ravager dust. RavagerDustItem.item must already be registered
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(RavagerDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RavagerDustItem.item, 1));
 			}
 
 			// Client-only: a dedicated server does not have this method.

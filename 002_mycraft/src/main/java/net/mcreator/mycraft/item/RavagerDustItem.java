@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrfModElements.ModElement.Tag
 public class RavagerDustItem extends MrfModElements.ModElement {
 	@ObjectHolder("mrf:ravager_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RavagerDustItem(MrfModElements instance) {
 		super(instance, 184);

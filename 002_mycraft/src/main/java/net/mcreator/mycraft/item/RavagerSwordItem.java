@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrfModElements.ModElement.Tag
 public class RavagerSwordItem extends MrfModElements.ModElement {
 	@ObjectHolder("mrf:ravager_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RavagerSwordItem(MrfModElements instance) {
 		super(instance, 185);
 	}
@@ -43,10 +43,10 @@ public class RavagerSwordItem extends MrfModElements.ModElement {
 				return 50;
 			}
 
-			// Repair uses the same ravager dust as the ravager armor. RavagerDustItem.block must
+			// Repair uses the same ravager dust as the ravager armor. RavagerDustItem.item must
 			// already be registered when this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RavagerDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RavagerDustItem.item, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ravager_sword"));

@@ -61,9 +61,9 @@ public class WitheredgemArmorItem extends MrfModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair takes one witheredgem. WitheredgemItem.block must already be registered
+				// Repair takes one witheredgem. WitheredgemItem.item must already be registered
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.item, 1));
 			}
 
 			// Client-only: a dedicated server does not have this method.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrfModElements.ModElement.Tag
 public class WitheredgemHoeItem extends MrfModElements.ModElement {
 	@ObjectHolder("mrf:witheredgem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WitheredgemHoeItem(MrfModElements instance) {
 		super(instance, 33);
 	}
@@ -45,9 +45,9 @@ public class WitheredgemHoeItem extends MrfModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair takes one witheredgem. WitheredgemItem.block must already be registered
+				// Repair takes one witheredgem. WitheredgemItem.item must already be registered
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MycraftItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("witheredgem_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrfModElements.ModElement.Tag
 public class WitheredgemItem extends MrfModElements.ModElement {
 	@ObjectHolder("mrf:witheredgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitheredgemItem(MrfModElements instance) {
 		super(instance, 28);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrfModElements.ModElement.Tag
 public class WitheredgemSwordItem extends MrfModElements.ModElement {
 	@ObjectHolder("mrf:witheredgem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WitheredgemSwordItem(MrfModElements instance) {
 		super(instance, 31);
 	}
@@ -41,7 +41,7 @@ public class WitheredgemSwordItem extends MrfModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WitheredgemItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MycraftItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("witheredgem_sword"));

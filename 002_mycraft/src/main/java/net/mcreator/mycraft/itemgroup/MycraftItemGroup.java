@@ -18,7 +18,7 @@ public class MycraftItemGroup extends MrfModElements.ModElement {
 		tab = new ItemGroup("tabmycraft") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WitheredgemItem.block, 1);
+				return new ItemStack(WitheredgemItem.item, 1);
 			}
 		};
 	}

@@ -38,9 +38,9 @@ class EnchantmentsTest {
 		Main.start();
 		List<Item> helmets = List.of(BlazedOreArmorItem.helmet, WitheredgemArmorItem.helmet, Items.field_151024_Q, Items.field_203179_ao, Items.field_151020_U, Items.field_151028_Y,
 				Items.field_151169_ag, Items.field_151161_ac, Items.field_234763_ls_);
-		List<Item> swords = List.of(BlazedOreSwordItem.block, WitheredgemSwordItem.block, Items.field_151041_m, Items.field_151052_q, Items.field_151040_l, Items.field_151010_B,
+		List<Item> swords = List.of(BlazedOreSwordItem.item, WitheredgemSwordItem.item, Items.field_151041_m, Items.field_151052_q, Items.field_151040_l, Items.field_151010_B,
 				Items.field_151048_u, Items.field_234754_kI_);
-		List<Item> pickaxes = List.of(BlazedOrePickaxeItem.block, WitheredgemPickaxeItem.block, Items.field_151039_o, Items.field_151050_s, Items.field_151035_b, Items.field_151005_D,
+		List<Item> pickaxes = List.of(BlazedOrePickaxeItem.item, WitheredgemPickaxeItem.item, Items.field_151039_o, Items.field_151050_s, Items.field_151035_b, Items.field_151005_D,
 				Items.field_151046_w);
 		Map<Enchantment, List<Item>> accepted = new HashMap<>();
 		accepted.put(AdvancedFireProtectionEnchantment.enchantment, List.of(Items.field_151027_R, Items.field_151023_V, Items.field_151030_Z, Items.field_151171_ah,
@@ -49,7 +49,7 @@ class EnchantmentsTest {
 			accepted.put(enchantment, helmets);
 		for (Enchantment enchantment : List.of(CurseOfPoisonEnchantment.enchantment, HealerEnchantment.enchantment, WitheredCurseEnchantment.enchantment))
 			accepted.put(enchantment, swords);
-		accepted.put(FastMinerEnchantment.enchantment, join(pickaxes, List.of(Items.field_234756_kK_, DiamondMultiToolItem.block, NetheriteMultitoolItem.block)));
+		accepted.put(FastMinerEnchantment.enchantment, join(pickaxes, List.of(Items.field_234756_kK_, DiamondMultiToolItem.item, NetheriteMultitoolItem.item)));
 		accepted.put(LazyMinerEnchantment.enchantment, pickaxes);
 		accepted.put(RushEnchantment.enchantment, List.of(BlazedOreArmorItem.boots, WitheredgemArmorItem.boots, Items.field_151021_T, Items.field_151029_X, Items.field_151167_ab,
 				Items.field_151151_aj, Items.field_151175_af, Items.field_234766_lv_));

@@ -52,7 +52,7 @@ class PortalTest {
 	void igniterFillsAClosedFrameOnly() throws Exception {
 		World world = Main.start().func_71218_a(World.field_234918_g_);
 		PlayerEntity player = new PlayerEntity(world);
-		List<Item> igniters = List.of(NetherDepthsItem.block, OldNetherItem.block);
+		List<Item> igniters = List.of(NetherDepthsItem.item, OldNetherItem.item);
 		List<CustomPortalBlock> portals = List.of(NetherDepthsDimension.portal, OldNetherDimension.portal);
 		for (int i = 0; i < 2; i++) {
 			BlockPos corner = new BlockPos(10 * i, 64, 0);
