@@ -60,12 +60,12 @@ public class DiamondMultiToolItem extends MrfModElements.ModElement {
 			return super.func_111205_h(slot);
 		}
 
-		public boolean func_150897_b(BlockState block) {
+		public boolean func_150897_b(BlockState state) {
 			// This is true for harvest level 3 or below, so level 3 passes and level 4 fails.
-			return 3 >= block.getHarvestLevel();
+			return 3 >= state.getHarvestLevel();
 		}
 
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// It returns the same value for every stack and block state.
 			return 13f;
 		}

@@ -33,18 +33,18 @@ public class OldNetherItem extends Item {
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 	    Direction direction = context.func_196000_l();
-	    BlockPos blockpos = context.func_195995_a();
-	    BlockPos blockpos1 = blockpos.func_177972_a(direction);
+	    BlockPos clicked = context.func_195995_a();
+	    BlockPos pos = clicked.func_177972_a(direction);
 	    ItemStack itemstack = context.func_195996_i();
 	    World world = context.func_195991_k();
 	      // A refused edit returns FAIL before any durability is spent.
-	      if (!entity.func_175151_a(blockpos1, direction, itemstack)) {
+	      if (!entity.func_175151_a(pos, direction, itemstack)) {
 	         return ActionResultType.FAIL;
 	      } else {
 		      // The portal is spawned only when this check on the target passes. The use still
 		      // succeeds when it does not.
-		      if (world.func_175623_d(blockpos1)) {
-					OldNetherDimension.portal.portalSpawn(world, blockpos1);
+		      if (world.func_175623_d(pos)) {
+					OldNetherDimension.portal.portalSpawn(world, pos);
 		      }
 		         // One durability point is spent on every successful use, whether or not a portal
 		         // was placed.
