@@ -78,8 +78,8 @@ public class BlindManCurseEnchantment extends MrfModElements.ModElement {
 		}
 
 		/**
-		 * Returns true here, as CurseOfPoisonEnchantment does. The other enchantments alongside
-		 * return false.
+		 * Returns true here, as CurseOfPoison, LazyMiner and WitheredCurse do. The other
+		 * enchantments alongside return false.
 		 */
 		@Override
 		public boolean func_190936_d() {

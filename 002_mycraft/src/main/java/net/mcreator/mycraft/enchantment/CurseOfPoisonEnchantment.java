@@ -79,8 +79,8 @@ public class CurseOfPoisonEnchantment extends MrfModElements.ModElement {
 		}
 
 		/**
-		 * Returns true here, as BlindManCurseEnchantment does. The other enchantments alongside
-		 * return false.
+		 * Returns true here, as BlindManCurse, LazyMiner and WitheredCurse do. The other
+		 * enchantments alongside return false.
 		 */
 		@Override
 		public boolean func_190936_d() {

@@ -43,7 +43,7 @@ public class RushEnchantment extends MrfModElements.ModElement {
 
         @Override
         public int func_77325_b() {
-            // This is the only enchantment among these four that returns 4 here instead of 1.
+            // This is the only enchantment here that returns 4.
             return 4;
         }
 

@@ -24,8 +24,7 @@ public class BlazedOreSwordItem extends MrfModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// SwordItem takes 3 and -2.4f after the tier. This is the only tool here whose second
-		// value differs from -3f.
+		// SwordItem takes 3 and -2.4f after the tier.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 953;
