@@ -30,7 +30,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.level.GameType;
 
-class CheatJobsTest {
+class CheatFeaturesTest {
 	static final List<Font.Draw> HELP = List.of(new Font.Draw("0 : gamemode 0", 6, -1, -458497), new Font.Draw("1 : gamemode 1", 6, 8, -2031872),
 			new Font.Draw("2 : gamemode 2", 6, 17, -16716033), new Font.Draw("3 : gamemode spectator", 6, 26, -14810881),
 			new Font.Draw("Suppr fly in survival", 6, 35, -5898240), new Font.Draw("c : open cheat GUI", 6, 44, -65536));
