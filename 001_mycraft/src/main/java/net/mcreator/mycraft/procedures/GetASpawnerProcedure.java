@@ -9,10 +9,9 @@ public class GetASpawnerProcedure {
 	public static void execute(ItemStack itemstack) {
 		ItemStack TEMPstack = new ItemStack(Blocks.f_50085_);
 		TEMPstack.m_41764_(1);
-		int TEMPindex = 0;
 		itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-				itemHandlerModifiable.setStackInSlot(TEMPindex, TEMPstack);
+				itemHandlerModifiable.setStackInSlot(0, TEMPstack);
 		});
 	}
 }
